@@ -7,7 +7,6 @@ import net.mcreator.jumnye.client.model.ModelZombieKit;
 import net.mcreator.jumnye.client.model.Modelbabypavlick;
 import net.mcreator.jumnye.client.model.Modelbreeze;
 import net.mcreator.jumnye.client.model.Modelbreeze_wind;
-import net.mcreator.jumnye.client.model.Modelbtru443u43fu440bntgr;
 import net.mcreator.jumnye.client.model.Modelbtru443u440bntgr;
 import net.mcreator.jumnye.client.model.Modelglassofangel;
 import net.mcreator.jumnye.client.model.Modelgshark;
@@ -51,8 +50,6 @@ public class JumnyeModModels {
 		event.registerLayerDefinition(Modelslifrewffreme_outer.LAYER_LOCATION,
 				Modelslifrewffreme_outer::createBodyLayer);
 		event.registerLayerDefinition(Modelpiglin.LAYER_LOCATION, Modelpiglin::createBodyLayer);
-		event.registerLayerDefinition(Modelbtru443u43fu440bntgr.LAYER_LOCATION,
-				Modelbtru443u43fu440bntgr::createBodyLayer);
 		event.registerLayerDefinition(Modelplant.LAYER_LOCATION, Modelplant::createBodyLayer);
 		event.registerLayerDefinition(Modelglassofangel.LAYER_LOCATION, Modelglassofangel::createBodyLayer);
 		event.registerLayerDefinition(Modelposlkon.LAYER_LOCATION, Modelposlkon::createBodyLayer);

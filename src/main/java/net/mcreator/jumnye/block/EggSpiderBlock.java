@@ -1,0 +1,11 @@
+package net.mcreator.jumnye.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EggSpiderBlock extends Block {
+	public EggSpiderBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56750_).m_60978_(0.5f).m_60955_());
+	}
+}

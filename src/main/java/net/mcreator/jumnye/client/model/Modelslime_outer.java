@@ -1,0 +1,16 @@
+package net.mcreator.jumnye.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+// Placeholder mesh: see PlaceholderModel.
+public class Modelslime_outer<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
+			new ResourceLocation("jumnye", "modelslime_outer"), "main");
+
+	public Modelslime_outer(ModelPart root) {
+		super(root);
+	}
+}

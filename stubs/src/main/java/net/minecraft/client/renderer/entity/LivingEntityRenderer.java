@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1's LivingEntityRenderer: render calls the hooks in the game's order; nothing moves.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> {
+	protected M f_115290_;
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.f_115290_ = model;
+		this.f_114477_ = shadowRadius;
+	}
+
+	public M m_7200_() {
+		return f_115290_;
+	}
+
+	@Override
+	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer,
+			int packedLight) {
+		poseStack.m_85836_();
+		m_7546_(entity, poseStack, partialTicks);
+		f_115290_.m_6839_(entity, 0.0F, 0.0F, partialTicks);
+		f_115290_.m_6973_(entity, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
+		f_115290_.m_7695_(poseStack, buffer.m_6299_(RenderType.m_110458_(m_5478_(entity))), packedLight,
+				OverlayTexture.f_118083_, 1.0F, 1.0F, 1.0F, 1.0F);
+		poseStack.m_85849_();
+		super.m_7392_(entity, entityYaw, partialTicks, poseStack, buffer, packedLight);
+	}
+
+	protected void m_7546_(T entity, PoseStack poseStack, float partialTicks) {
+	}
+
+	protected boolean m_5936_(T entity) {
+		return false;
+	}
+}

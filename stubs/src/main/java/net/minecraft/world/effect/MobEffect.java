@@ -1,0 +1,37 @@
+// Stand-in for Minecraft 1.20.1's MobEffect.
+package net.minecraft.world.effect;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
+
+	protected MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
+		attributeModifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), amount, operation));
+		return this;
+	}
+
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	public int m_19484_() {
+		return color;
+	}
+
+	public Map<Attribute, AttributeModifier> m_19485_() {
+		return attributeModifiers;
+	}
+}
