@@ -119,6 +119,8 @@ class EntitiesTest extends LoadedModTest {
 		assertInstanceOf(SpearAmmoRenderer.class, Main.RENDERERS.get(JumnyeModEntities.SPEAR_AMMO.get()));
 		assertEquals(List.of(RenderType.m_110452_(new ResourceLocation("jumnye:textures/entities/spear_ammo.png"))), requested);
 		assertEquals(8, vertices.size());
+		for (EntityType<?> projectile : List.of(shard.m_6095_(), JumnyeModEntities.SPEAR_AMMO.get()))
+			assertEquals(List.of(0.5F, 0.5F), List.of(projectile.m_20678_(), projectile.m_20679_()));
 	}
 
 	@Test
@@ -128,6 +130,7 @@ class EntitiesTest extends LoadedModTest {
 			LivingEntityRenderer<?, ?> renderer = (LivingEntityRenderer<?, ?>) Main.RENDERERS.get(type(mob));
 			assertInstanceOf((Class<?>) mob[9], renderer);
 			assertInstanceOf((Class<?>) mob[10], renderer.m_7200_());
+			assertEquals(List.of(0.6F, 1.8F), List.of(type(mob).m_20678_(), type(mob).m_20679_()));
 			List<RenderType> requested = new ArrayList<>();
 			render(type(mob).m_20615_(new Level(true)), requested);
 			ResourceLocation texture = requested.get(0).texture();
