@@ -29,7 +29,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -80,7 +79,11 @@ public class Main {
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			URI uri = url.toURI();
 			List<String> modIds = new ArrayList<>();
-			Matcher matcher = MOD_ID.matcher(new String(url.openStream().readAllBytes()));
+			String toml;
+			try (var in = url.openStream()) {
+				toml = new String(in.readAllBytes());
+			}
+			Matcher matcher = MOD_ID.matcher(toml);
 			while (matcher.find())
 				modIds.add(matcher.group(1));
 			if (uri.getScheme().equals("jar")) {
