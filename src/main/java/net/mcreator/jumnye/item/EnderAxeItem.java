@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Tier values 802, 10f, 4 and 32 match the other Ender tools; keep them in step. 1f and -2f go to
- * AxeItem itself.
+ * Tier values 802, 10f, 4 and 32 match the other Ender tools, but for the sword's 9.5f; keep them
+ * in step. 1f and -2f go to AxeItem itself.
  */
 public class EnderAxeItem extends AxeItem {
 	public EnderAxeItem() {
