@@ -134,12 +134,12 @@ public class Modelbabypavlick<T extends Entity> extends EntityModel<T> {
 			float headPitch) {
 		// LeftLeg gets the negation of what RightLeg gets, so the legs always swing in opposite
 		// phase. With limbSwingAmount at 0, both are 0 whatever limbSwing is.
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * -1.0F * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing) * -limbSwingAmount;
 		// degrees to radians
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		// Same conversion as for yaw: a pitch of 45 degrees becomes 45 / 57.2958 ≈ 0.7854.
 		this.Head.f_104203_ = headPitch / (180F / (float) Math.PI);
-		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing * 1) * 1.0F * limbSwingAmount;
+		this.RightLeg.f_104203_ = Mth.m_14089_(limbSwing) * limbSwingAmount;
 	}
 
 	@Override

@@ -30,7 +30,7 @@ public class SlimeChaosKingRenderer extends MobRenderer<SlimeChaosKingEntity, Mo
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
 				EntityModel<SlimeChaosKingEntity> model = new Modelslifrewffreme_outer<SlimeChaosKingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelslifrewffreme_outer.LAYER_LOCATION));
-				((Modelslime) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Preparation and angle setup come before the draw, so the outer shell takes this
 				// entity's pose for the current frame.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);

@@ -30,7 +30,7 @@ public class SlimeKingRenderer extends MobRenderer<SlimeKingEntity, Modelslime<S
 					float netHeadYaw, float headPitch) {
 				VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110458_(LAYER_TEXTURE));
 				EntityModel<SlimeKingEntity> model = new Modelslime_outer<SlimeKingEntity>(Minecraft.m_91087_().m_167973_().m_171103_(Modelslime_outer.LAYER_LOCATION));
-				((Modelslime) this.m_117386_()).m_102624_(model);
+				this.m_117386_().m_102624_(model);
 				// Preparation and angle setup run before the draw, so the shell follows this
 				// entity's pose in the current frame.
 				model.m_6839_(entity, limbSwing, limbSwingAmount, partialTicks);
